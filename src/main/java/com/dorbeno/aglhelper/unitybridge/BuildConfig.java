@@ -1,0 +1,5 @@
+package com.dorbeno.aglhelper.unitybridge;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
